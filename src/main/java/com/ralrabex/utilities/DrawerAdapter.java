@@ -60,8 +60,8 @@ return arr.length;
    vi = inflater.inflate(R.layout.drawercell, null);
   
   Typeface fonts = Typeface.createFromAsset(activity.getAssets(), "font/Copperplate.ttc");
-  TextView txtDrawer = (TextView)vi.findViewById(R.id.txtDrawer); 
-  ImageView imageView=(ImageView)vi.findViewById(R.id.imageView); 
+  TextView txtDrawer = vi.findViewById(R.id.txtDrawer); 
+  ImageView imageView=vi.findViewById(R.id.imageView); 
 
   imageView.setImageResource(imgArr[position]);
   txtDrawer.setText(arr[position]);

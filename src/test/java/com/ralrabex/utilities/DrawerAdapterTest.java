@@ -21,7 +21,7 @@ public class DrawerAdapterTest
 {
  public static void assertRow(View row, String label, int icon)
 {
-  TextView txt = (TextView)row.findViewById(R.id.txtDrawer);
+  TextView txt = row.findViewById(R.id.txtDrawer);
   assertEquals(label, txt.getText().toString());
   assertEquals("font/Copperplate.ttc", shadowOf(txt.getTypeface()).getFontDescription().getFamilyName());
   assertEquals(icon, shadowOf(((ImageView)row.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
