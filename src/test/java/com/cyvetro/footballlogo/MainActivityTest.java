@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
- /** the launcher shows the drawer menu, 8 rows with their icon_* drawables; a recycled row is filled again. */
+ /** The launcher shows the drawer menu, 8 rows with their icon_* drawables; a recycled row is filled again. */
  @Test
  public void startsWithDrawerMenu()
 {

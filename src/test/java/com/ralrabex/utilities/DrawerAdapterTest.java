@@ -27,7 +27,7 @@ public class DrawerAdapterTest
   assertEquals(icon, shadowOf(((ImageView)row.findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
  }
 
- /** the list shows each label with its btn* drawable, and a recycled row is filled again. */
+ /** The list shows each label with its btn* drawable, and a recycled row is filled again. */
  @Test
  public void fillsDrawerList()
 {
